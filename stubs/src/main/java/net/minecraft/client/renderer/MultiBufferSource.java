@@ -1,0 +1,10 @@
+// Stand-in for MultiBufferSource, not the game.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(ResourceLocation texture);
+}

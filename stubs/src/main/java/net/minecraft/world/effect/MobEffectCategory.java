@@ -1,0 +1,4 @@
+// Stand-in for MobEffectCategory, not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

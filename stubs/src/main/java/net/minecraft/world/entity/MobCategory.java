@@ -1,0 +1,4 @@
+// Stand-in for MobCategory, not the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,0 +1,8 @@
+// Stand-in for WaterAvoidingRandomStrollGoal, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for SpawnEggItem, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(String name, EntityType<?> type) {
+		super(name);
+		this.type = type;
+	}
+
+	// Stacks carry no NBT here, so the egg's own type answers.
+	public EntityType<?> m_43228_(CompoundTag tag) { return type; }
+}

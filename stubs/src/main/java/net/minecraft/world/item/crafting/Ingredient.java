@@ -1,0 +1,14 @@
+// Stand-in for Ingredient, not the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.*;
+
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
+
+	@Override
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(stack::m_150930_); }
+}
