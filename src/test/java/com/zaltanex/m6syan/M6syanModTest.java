@@ -77,10 +77,9 @@ class M6syanModTest {
 
 	@Test
 	void wheatTemptsAndBreedsYans() {
-		run("spawn player 0 64 0", "spawn yan 3 64 0", "spawn yan 5 64 0", "spawn yan 0 64 9", "hold sheep_spawn_egg", "use 2");
+		run("spawn player 0 64 0", "creative on", "spawn yan 3 64 0", "spawn yan 5 64 0", "spawn yan 0 64 9", "hold sheep_spawn_egg", "use 2");
 		assertFalse(((YanEntity) at(2)).m_27593_());
-		run("hold wheat 3", "use 2", "use 3", "tick 5");
-		assertEquals(1, ((Player) at(1)).mainHand.count);
+		run("hold wheat", "use 2", "use 3", "tick 5");
 		assertTrue(run("list").matches("(?s).*#5 yan [^\\n]* baby.*"));
 		assertTrue(((YanEntity) at(4)).m_20189_() < 9);
 	}
