@@ -3,25 +3,25 @@ package standin;
 
 import java.io.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Slime;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 import org.joml.Vector3f;
@@ -29,7 +29,6 @@ import org.joml.Vector3f;
 public class Host {
 	private static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
 	private Player player;
 
@@ -40,10 +39,7 @@ public class Host {
 	}
 
 	// Once a run, as in the game: makes the @Mod class, then posts the mod bus events.
-	public static synchronized void load(String modClassName) throws Exception {
-		if (loaded) {
-			return;
-		}
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\"")) {
@@ -55,7 +51,6 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		loaded = true;
 	}
 
 	// One command line; a bad one is answered with why.
@@ -64,8 +59,8 @@ public class Host {
 		try {
 			switch (words[0]) {
 			case "spawn":
-				Entity spawned = ForgeRegistries.ENTITY_TYPES.entries.entrySet().stream().filter(type -> type.getKey().path().equals(words[1])).findFirst()
-						.orElseThrow(() -> new IllegalArgumentException("no entity type " + words[1])).getValue().m_20615_(level);
+				Entity spawned = ForgeRegistries.ENTITY_TYPES.entries.values().stream().filter(type -> type.toString().equals(words[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no entity type " + words[1])).m_20615_(level);
 				move(spawned, words);
 				if (spawned instanceof Slime slime) {
 					slime.setSize(words.length > 5 ? Integer.parseInt(words[5]) : 1);

@@ -23,8 +23,8 @@ public class M6syanMod {
 
 	public M6syanMod() {
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModEntities.register(modEventBus);
-		ModEffects.register(modEventBus);
+		ModEntities.ENTITY_TYPES.register(modEventBus);
+		ModEffects.MOB_EFFECTS.register(modEventBus);
 		modEventBus.register(this);
 		// Renderers exist on the client alone.
 		if (FMLEnvironment.dist == Dist.CLIENT) {

@@ -7,7 +7,6 @@ import com.zaltanex.m6syan.entity.custom.YanEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,14 +37,14 @@ class M6syanModTest {
 	void loadRegistersTheYanAndItsEffect() {
 		assertNotNull(ModEffects.TRANSFORM_YAN_EFFECT.get());
 		assertEquals("#1 yan at 0.0 64.0 0.0 health 284.0", run("spawn yan 0 64 0"));
+		assertTrue(run("spawn player 3 64 0", "tick", "list").contains("target #2"));
 	}
 
 	@Test
 	void sheepEggTurnsOnlyALargeSlimeIntoAYan() {
 		run("spawn player 0 64 0", "spawn slime 2 64 0 4", "spawn slime 0 64 2 2", "spawn zombie 0 64 -2", "hold wheat", "use 2");
 		assertFalse(run("list").contains("effect"));
-		run("hold sheep_spawn_egg 3", "use 3", "use 4", "use 2", "creative on", "use 2");
-		assertEquals(2, ((Player) at(1)).mainHand.count);
+		assertTrue(run("hold sheep_spawn_egg 3", "use 3", "use 4", "use 2", "creative on", "use 2").startsWith("passed, holding 2 "));
 		assertEquals(1, run("list").split("effect", -1).length - 1);
 		assertEquals("entity.zombie_villager.cure at #2\n".repeat(2).trim(), run("sounds"));
 		run("tick 119");
@@ -68,20 +67,12 @@ class M6syanModTest {
 	}
 
 	@Test
-	void yanTargetsSurvivalPlayersOnly() {
-		run("spawn yan 0 64 0", "spawn player 3 64 0", "creative on", "tick");
-		assertNull(((Mob) at(1)).m_5448_());
-		run("creative off", "tick");
-		assertSame(at(2), ((Mob) at(1)).m_5448_());
-	}
-
-	@Test
 	void wheatTemptsAndBreedsYans() {
 		run("spawn player 0 64 0", "creative on", "spawn yan 3 64 0", "spawn yan 5 64 0", "spawn yan 0 64 9", "hold sheep_spawn_egg", "use 2");
 		assertFalse(((YanEntity) at(2)).m_27593_());
 		run("hold wheat", "use 2", "use 3", "tick 5");
 		assertTrue(run("list").matches("(?s).*#5 yan [^\\n]* baby.*"));
-		assertTrue(((YanEntity) at(4)).m_20189_() < 9);
+		assertTrue(((YanEntity) at(4)).m_20189_() < 9 && ((Mob) at(4)).m_5448_() == null);
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class TransformYanEffect extends MobEffect {
 		return pDuration == 1;
 	}
 
-	// The server replaces the slime by a Yan at its position and facing; clients follow.
+	// Only the server replaces the slime; clients follow.
 	@Override
 	public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
 		if (!pLivingEntity.m_9236_().m_5776_() && pLivingEntity instanceof Slime slime) {

@@ -5,7 +5,6 @@ import com.zaltanex.m6syan.entity.custom.YanEntity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,8 +15,4 @@ public class ModEntities {
 	// Sized from YanModel: 22 pixels wide and 26 tall.
 	public static final RegistryObject<EntityType<YanEntity>> YAN = ENTITY_TYPES.register("yan",
 			() -> EntityType.Builder.m_20704_(YanEntity::new, MobCategory.CREATURE).m_20699_(1.4F, 1.7F).m_20712_("yan"));
-
-	public static void register(IEventBus eventBus) {
-		ENTITY_TYPES.register(eventBus);
-	}
 }

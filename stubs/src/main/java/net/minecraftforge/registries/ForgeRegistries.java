@@ -1,8 +1,8 @@
 // Stand-in for ForgeRegistries, not Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();

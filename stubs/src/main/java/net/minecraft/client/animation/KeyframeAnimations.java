@@ -1,7 +1,7 @@
 // Stand-in for KeyframeAnimations, not the game.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.*;
 
 import org.joml.Vector3f;
 

@@ -1,12 +1,12 @@
 // Stand-in for HierarchicalModel, not the game.
 package net.minecraft.client.model;
 
-import java.util.Optional;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.animation.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> {

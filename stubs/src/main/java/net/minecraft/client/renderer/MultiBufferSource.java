@@ -1,9 +1,9 @@
 // Stand-in for MultiBufferSource, not the game.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(ResourceLocation texture);

@@ -1,7 +1,7 @@
 // Stand-in for DamageSource, not the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity entity) {
 }

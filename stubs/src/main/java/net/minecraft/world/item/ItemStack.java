@@ -1,7 +1,7 @@
 // Stand-in for ItemStack, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class ItemStack {
 	private final Item item;

@@ -1,9 +1,9 @@
 // Stand-in for Items, not the game.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class Items {
 	public static final Item AIR = new Item("air");

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 import com.mojang.blaze3d.vertex.*;
 

@@ -1,8 +1,8 @@
 // Stand-in for Ingredient, not the game.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.world.item.*;
 

@@ -1,5 +1,5 @@
 // Stand-in for Attribute, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name) {
+public class Attribute {
 }

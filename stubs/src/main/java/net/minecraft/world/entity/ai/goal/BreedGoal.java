@@ -1,8 +1,8 @@
 // Stand-in for BreedGoal, not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.animal.*;
 
 public class BreedGoal extends Goal {
 	protected final Animal animal;

@@ -1,7 +1,7 @@
 // Stand-in for WaterAvoidingRandomStrollGoal, not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class WaterAvoidingRandomStrollGoal extends Goal {
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {}
