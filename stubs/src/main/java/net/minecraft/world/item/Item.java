@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Item {
 	private final String name;
+
 	public Item(String name) { this.name = name; }
 
 	@Override

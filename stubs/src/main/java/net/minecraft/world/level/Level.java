@@ -11,6 +11,7 @@ public class Level {
 	public final List<String> sounds = new ArrayList<>();
 	private final boolean clientSide;
 	private int lastId;
+
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 

@@ -9,6 +9,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Animal extends AgeableMob {
 	private int inLove;
+
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 	public abstract boolean m_6898_(ItemStack stack);
 	public boolean m_27593_() { return inLove > 0; }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.*;
 
 public class Slime extends Mob implements Enemy {
 	private int size = 1;
+
 	public Slime(EntityType<? extends Slime> type, Level level) { super(type, level); }
 	public int m_33632_() { return size; }
 
