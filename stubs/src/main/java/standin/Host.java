@@ -79,8 +79,9 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player(), target));
 				return (target instanceof Mob mob ? (mob.m_6071_(player) ? "taken, " : "passed, ") : "") + "holding " + player.mainHand + "\n" + describe(target);
 			case "attack":
-				((LivingEntity) entity(words[1])).m_6469_(new DamageSource(player()), (float) player.m_21133_(Attributes.f_22281_));
-				return describe(entity(words[1]));
+				LivingEntity hit = (LivingEntity) entity(words[1]);
+				hit.m_6469_(new DamageSource(player()), (float) player.m_21133_(Attributes.f_22281_));
+				return describe(hit);
 			case "move":
 				return describe(move(entity(words[1]), words));
 			case "tick":

@@ -27,7 +27,10 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public final boolean m_7292_(MobEffectInstance instance) { return effects.put(instance.m_19544_(), instance) != instance; }
+	public final boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
 
 	@Override
 	public void m_8119_() {
